@@ -1,0 +1,11 @@
+package org.jboss.as.security;
+
+import org.jboss.logging.BasicLogger;
+import org.jboss.logging.Logger;
+
+public class SecurityLogger_$logger_pt extends SecurityLogger_$logger implements SecurityLogger, BasicLogger {
+
+   public SecurityLogger_$logger_pt(Logger log) {
+      super(log);
+   }
+}
